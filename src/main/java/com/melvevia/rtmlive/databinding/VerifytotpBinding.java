@@ -1,0 +1,120 @@
+package com.melvevia.rtmlive.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.melvevia.rtmlive.R;
+
+/**
+ * Same fields and IDs as VerifyotpBinding, but bound to R.layout.verifytotp. Renaming an ID in
+ * only one of the two layouts makes only that layout's bind fail at runtime.
+ */
+public final class VerifytotpBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button cancelButton;
+
+  @NonNull
+  public final EditText edMobileOtp;
+
+  @NonNull
+  public final Button okButton;
+
+  @NonNull
+  public final Button resendButton;
+
+  @NonNull
+  public final TextInputLayout tilMobileOtp;
+
+  private VerifytotpBinding(@NonNull RelativeLayout rootView, @NonNull Button cancelButton,
+      @NonNull EditText edMobileOtp, @NonNull Button okButton, @NonNull Button resendButton,
+      @NonNull TextInputLayout tilMobileOtp) {
+    this.rootView = rootView;
+    this.cancelButton = cancelButton;
+    this.edMobileOtp = edMobileOtp;
+    this.okButton = okButton;
+    this.resendButton = resendButton;
+    this.tilMobileOtp = tilMobileOtp;
+  }
+
+  @NonNull
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static VerifytotpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates unattached so parent supplies layout params, then attaches manually. attachToParent
+   * true with a null parent throws at addView.
+   */
+  @NonNull
+  public static VerifytotpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.verifytotp, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static VerifytotpBinding bind(@NonNull View rootView) {
+    int id;
+    // On the first missing view the break leaves id on that view's ID, which becomes the resource
+    // name in the exception.
+    missingId: {
+      id = R.id.cancelButton;
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
+      if (cancelButton == null) {
+        break missingId;
+      }
+
+      id = R.id.ed_mobile_otp;
+      EditText edMobileOtp = ViewBindings.findChildViewById(rootView, id);
+      if (edMobileOtp == null) {
+        break missingId;
+      }
+
+      id = R.id.okButton;
+      Button okButton = ViewBindings.findChildViewById(rootView, id);
+      if (okButton == null) {
+        break missingId;
+      }
+
+      id = R.id.resendButton;
+      Button resendButton = ViewBindings.findChildViewById(rootView, id);
+      if (resendButton == null) {
+        break missingId;
+      }
+
+      id = R.id.til_mobile_otp;
+      TextInputLayout tilMobileOtp = ViewBindings.findChildViewById(rootView, id);
+      if (tilMobileOtp == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a RelativeLayout.
+      return new VerifytotpBinding((RelativeLayout) rootView, cancelButton, edMobileOtp, okButton,
+          resendButton, tilMobileOtp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
