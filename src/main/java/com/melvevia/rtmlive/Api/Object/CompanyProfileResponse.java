@@ -1,0 +1,9 @@
+package com.melvevia.rtmlive.Api.Object;
+
+public class CompanyProfileResponse {
+    CompanyProfile companyProfile;
+
+    public CompanyProfile getCompanyProfile() {
+        return companyProfile;
+    }
+}
