@@ -49,6 +49,7 @@ public class Launch {
     }
 
     private void print(View view, String indent) {
+        if (view.getVisibility() == View.GONE) return;
         String line = indent + view.getClass().getSimpleName();
         if (view.getId() > 0 && (view.getId() >>> 24) == 0x7f) line += " #" + view.getResources().getResourceEntryName(view.getId());
         if (view instanceof Toolbar) line += " \"" + ((Toolbar) view).getTitle() + "\"";
